@@ -29,7 +29,7 @@ public class FiveCodJTable extends JTable {
     private Color colorBordeHead = new Color(0,0,0);
     private int grosorBordeFilas = 1;
     private Color colorBordeFilas = new Color(0,0,0);    
-    private Font fuenteHead = new java.awt.Font("Tahoma", 1, 15);    
+    private Font fuenteHead = new Font("Tahoma", Font.BOLD, 15);    
     private int AltoCabezera = 30;
     /**
      * True matches JTable's default selection mode, which the constructor leaves unchanged.
