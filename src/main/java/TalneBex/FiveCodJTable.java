@@ -41,8 +41,8 @@ public class FiveCodJTable extends JTable {
     private Color colorFilasForeground1 = new Color(65,94,255);
     private Color colorFilasBackgound2 = new Color(204,204,204);
     private Color colorFilasForeground2 = new Color(65,94,255);
-    private Color colorCellBackGround = new Color(253,173,1);
-    private Color colorCellForeGround = new Color(255,255,255);    
+    private Color colorSelBackGround = new Color(253,173,1);
+    private Color colorSelForeGround = new Color(255,255,255);    
     private Font fuenteFilas = new Font("Tahoma", Font.BOLD, 12);
     private Font fuenteFilasSelect = new Font("Tahoma", Font.BOLD, 12);
     
@@ -157,20 +157,20 @@ public class FiveCodJTable extends JTable {
     }
 
     public Color getColorSelBackgound() {
-        return colorCellBackGround;
+        return colorSelBackGround;
     }
 
     public void setColorSelBackgound(Color colorSelBackgound) {
-        this.colorCellBackGround = colorSelBackgound;
+        this.colorSelBackGround = colorSelBackgound;
         f.setColorSelBackgound(colorSelBackgound);
     }
 
     public Color getColorSelForeground() {
-        return colorCellForeGround;
+        return colorSelForeGround;
     }
 
     public void setColorSelForeground(Color colorSelForeground) {
-        this.colorCellForeGround = colorSelForeground;
+        this.colorSelForeGround = colorSelForeground;
         f.setColorSelForeground(colorSelForeground);
     }
 
