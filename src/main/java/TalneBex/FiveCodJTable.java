@@ -11,17 +11,18 @@ import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
 
 /**
- * Table whose header is drawn by h and whose cells by f. Each setter stores its value in a field
- * and forwards it to one of them, so each getter returns the last value set or the field default.
+ * Table whose header is drawn by estiloHead and whose cells by estiloFilas. Each setter stores its
+ * value in a field and forwards it to one of them, so each getter returns the last value set or the
+ * field default.
  */
 public class FiveCodJTable extends JTable {
 
     /**
-     * A new h and f are created per instance, so the setters here restyle only this table's
-     * renderers.
+     * A new estiloHead and estiloFilas are created per instance, so the setters here restyle only
+     * this table's renderers.
      */
-    EstiloTablaHeader h = new EstiloTablaHeader();
-    EstiloTablaRenderer f = new EstiloTablaRenderer();
+    EstiloTablaHeader estiloHead = new EstiloTablaHeader();
+    EstiloTablaRenderer estiloFilas = new EstiloTablaRenderer();
                       
     private Color colorBackGroundHead = new Color(65,94,255);
     private Color colorForeGroundHead = new Color(255,255,255);
@@ -47,16 +48,16 @@ public class FiveCodJTable extends JTable {
     private Font fuenteFilasSelect = new Font("Tahoma", Font.BOLD, 12);
     
     /**
-     * The field defaults are not forwarded to h or f here. A renderer only receives a value once
-     * the matching setter is called.
+     * The field defaults are not forwarded to estiloHead or estiloFilas here. A renderer only
+     * receives a value once the matching setter is called.
      */
     public FiveCodJTable() {
         super();
-        this.getTableHeader().setDefaultRenderer(h);
+        this.getTableHeader().setDefaultRenderer(estiloHead);
         // Registered for Object.class only. That covers every column of a model reporting Object
         // as column class, while columns reporting Number, Boolean or similar types keep JTable's
         // own renderers.
-        this.setDefaultRenderer(Object.class, f);                            
+        this.setDefaultRenderer(Object.class, estiloFilas);                            
         this.setCursor(new Cursor(Cursor.HAND_CURSOR));
     }
 
@@ -66,7 +67,7 @@ public class FiveCodJTable extends JTable {
 
     public void setColorBackgoundHead(Color colorBackgoundHead) {
         this.colorBackGroundHead = colorBackgoundHead;
-        h.setColorBackgound(this.colorBackGroundHead);
+        estiloHead.setColorBackgound(this.colorBackGroundHead);
     }
 
     public Color getColorForegroundHead() {
@@ -75,7 +76,7 @@ public class FiveCodJTable extends JTable {
 
     public void setColorForegroundHead(Color colorForegroundHead) {
         this.colorForeGroundHead = colorForegroundHead;
-        h.setColorForeground(this.colorForeGroundHead);
+        estiloHead.setColorForeground(this.colorForeGroundHead);
     }
 
     public int getGrosorBordeHead() {
@@ -84,7 +85,7 @@ public class FiveCodJTable extends JTable {
 
     public void setGrosorBordeHead(int grosorBordeHead) {
         this.grosorBordeHead = grosorBordeHead;
-        h.setGrosorBorde(this.grosorBordeHead);
+        estiloHead.setGrosorBorde(this.grosorBordeHead);
     }
 
     public Color getColorBordeHead() {
@@ -93,7 +94,7 @@ public class FiveCodJTable extends JTable {
 
     public void setColorBordeHead(Color colorBordeHead) {
         this.colorBordeHead = colorBordeHead;
-        h.setColorBorde(this.colorBordeHead);
+        estiloHead.setColorBorde(this.colorBordeHead);
     }
 
     public Font getFuenteHead() {
@@ -102,7 +103,7 @@ public class FiveCodJTable extends JTable {
 
     public void setFuenteHead(Font fuenteHead) {
         this.fuenteHead = fuenteHead;
-        h.setFuenteHead(this.fuenteHead);
+        estiloHead.setFuenteHead(this.fuenteHead);
     }
 
     public boolean isMultipleSeleccion() {
@@ -126,7 +127,7 @@ public class FiveCodJTable extends JTable {
 
     public void setColorFilasBackgound1(Color colorFilasBackgound1) {
         this.colorFilasBackgound1 = colorFilasBackgound1;
-        f.setColorBackgound1(colorFilasBackgound1);
+        estiloFilas.setColorBackgound1(colorFilasBackgound1);
     }
 
     public Color getColorFilasForeground1() {
@@ -135,7 +136,7 @@ public class FiveCodJTable extends JTable {
 
     public void setColorFilasForeground1(Color colorFilasForeground1) {
         this.colorFilasForeground1 = colorFilasForeground1;
-        f.setColorForeground1(this.colorFilasForeground1);
+        estiloFilas.setColorForeground1(this.colorFilasForeground1);
     }
 
     public Color getColorFilasBackgound2() {
@@ -144,7 +145,7 @@ public class FiveCodJTable extends JTable {
 
     public void setColorFilasBackgound2(Color colorFilasBackgound2) {
         this.colorFilasBackgound2 = colorFilasBackgound2;
-        f.setColorBackgound2(colorFilasBackgound2);
+        estiloFilas.setColorBackgound2(colorFilasBackgound2);
     }
 
     public Color getColorFilasForeground2() {
@@ -153,7 +154,7 @@ public class FiveCodJTable extends JTable {
 
     public void setColorFilasForeground2(Color colorFilasForeground2) {
         this.colorFilasForeground2 = colorFilasForeground2;
-        f.setColorForeground2(this.colorFilasForeground2);
+        estiloFilas.setColorForeground2(this.colorFilasForeground2);
     }
 
     public Color getColorSelBackgound() {
@@ -162,7 +163,7 @@ public class FiveCodJTable extends JTable {
 
     public void setColorSelBackgound(Color colorSelBackgound) {
         this.colorSelBackGround = colorSelBackgound;
-        f.setColorSelBackgound(colorSelBackgound);
+        estiloFilas.setColorSelBackgound(colorSelBackgound);
     }
 
     public Color getColorSelForeground() {
@@ -171,7 +172,7 @@ public class FiveCodJTable extends JTable {
 
     public void setColorSelForeground(Color colorSelForeground) {
         this.colorSelForeGround = colorSelForeground;
-        f.setColorSelForeground(colorSelForeground);
+        estiloFilas.setColorSelForeground(colorSelForeground);
     }
 
     public Font getFuenteFilas() {
@@ -180,7 +181,7 @@ public class FiveCodJTable extends JTable {
 
     public void setFuenteFilas(Font fuenteFilas) {
         this.fuenteFilas = fuenteFilas;
-        f.setFuenteFilas(fuenteFilas);
+        estiloFilas.setFuenteFilas(fuenteFilas);
     }
 
     public Font getFuenteFilasSelect() {
@@ -189,7 +190,7 @@ public class FiveCodJTable extends JTable {
 
     public void setFuenteFilasSelect(Font fuenteFilasSelect) {
         this.fuenteFilasSelect = fuenteFilasSelect;
-        f.setFuenteFilasSelect(fuenteFilasSelect); 
+        estiloFilas.setFuenteFilasSelect(fuenteFilasSelect); 
     }
 
     public int getGrosorBordeFilas() {
@@ -198,7 +199,7 @@ public class FiveCodJTable extends JTable {
 
     public void setGrosorBordeFilas(int grosorBordeFilas) {
         this.grosorBordeFilas = grosorBordeFilas;
-        f.setGrosorBorde(this.grosorBordeFilas);
+        estiloFilas.setGrosorBorde(this.grosorBordeFilas);
     }
 
  
@@ -208,7 +209,7 @@ public class FiveCodJTable extends JTable {
 
     public void setColorBordeFilas(Color colorBordeFilas) {
         this.colorBordeFilas = colorBordeFilas;
-        f.setColorBorde(this.colorBordeFilas);
+        estiloFilas.setColorBorde(this.colorBordeFilas);
     }
 
     public int getAltoCabezera() {
@@ -216,12 +217,12 @@ public class FiveCodJTable extends JTable {
     }
 
     /**
-     * The height is passed only to h. The table's own row height, set through setRowHeight, is
-     * unaffected.
+     * The height is passed only to estiloHead. The table's own row height, set through
+     * setRowHeight, is unaffected.
      */
     public void setAltoCabezera(int AltoCabezera) {
         this.AltoCabezera = AltoCabezera;
-        h.setAltoHead(this.AltoCabezera);
+        estiloHead.setAltoHead(this.AltoCabezera);
     }
       
 }
